@@ -1,0 +1,12 @@
+package net.mcreator.domestossmodstreeguards.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LivingWoodItem extends Item {
+	public LivingWoodItem() {
+		// Same as TreechunkItem except for UNCOMMON rarity.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
