@@ -22,7 +22,7 @@ public class DomestossModsTreeGuardsModEntities {
 	 * out every 3 ticks, against every tick for the projectile.
 	 */
 	public static final RegistryObject<EntityType<TreeGuardEntity>> TREE_GUARD = register("tree_guard",
-			EntityType.Builder.m_20704_(TreeGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<TreeGuardEntity>m_20704_(TreeGuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TreeGuardEntity::new)
 					.m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<TreeChunkThrowerEntity>> TREE_CHUNK_THROWER = register(
