@@ -3,17 +3,11 @@ package net.mcreator.domestossmodstreeguards;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-// Each case reads what the start showed for its job.
+// The start plays each job once; each case reads what it showed for one.
 class TreeGuardsTest {
-	@BeforeAll
-	static void playTheJobs() throws Exception {
-		Main.main(null);
-	}
-
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', textBlock = """
 			1 | [[2, 5, 1, 4], 30.0, TreeGuardRenderer, ThrownItemRenderer]
@@ -27,7 +21,9 @@ class TreeGuardsTest {
 			9 | [[animation.tree_guard.idle, geo/tree_guard.geo.json with textures/entities/tree_guard.png, geo/tree_guard.geo.json with textures/entities/tree_guard_glow.png, animation.tree_guard.walk,
 			10 | [[Tree Chunk materials COMMON, Tree Guard Spawn Egg misc COMMON, Tree Chunk Thrower combat COMMON, Living Wood materials UNCOMMON, Living Wooden Sword combat COMMON], TreeGuardEntity]
 			""")
-	void eachJobShowsWhatTheModDoes(int job, String part) {
+	void eachJobShowsWhatTheModDoes(int job, String part) throws Exception {
+		if (Main.shown.isEmpty())
+			Main.main(null);
 		String shown = Main.shown.get(job - 1);
 		assertTrue(shown.contains(part), shown);
 	}

@@ -49,9 +49,8 @@ public class TreeGuardEntity extends Monster implements RangedAttackMob, IAnimat
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
 	@Override
@@ -72,7 +71,7 @@ public class TreeGuardEntity extends Monster implements RangedAttackMob, IAnimat
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		TreeGuardEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		TreeGuardEntityDiesProcedure.execute(f_19853_, m_20185_(), m_20186_(), m_20189_());
 	}
 
 	@Override
@@ -84,7 +83,7 @@ public class TreeGuardEntity extends Monster implements RangedAttackMob, IAnimat
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		TreeChunkThrowerEntity.shoot(this.f_19853_, this, target.m_20185_() - this.m_20185_(), target.m_20186_() + target.m_20192_() - this.m_20186_() - this.m_20192_(), target.m_20189_() - this.m_20189_());
+		TreeChunkThrowerEntity.shoot(f_19853_, this, target.m_20185_() - m_20185_(), target.m_20186_() + target.m_20192_() - m_20186_() - m_20192_(), target.m_20189_() - m_20189_());
 	}
 
 	public static void init() {
@@ -106,6 +105,6 @@ public class TreeGuardEntity extends Monster implements RangedAttackMob, IAnimat
 
 	@Override
 	public AnimationFactory getFactory() {
-		return this.factory;
+		return factory;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DomestossModsTreeGuardsModVariables {
 	public static class MapVariables extends SavedData {
-		public double treeguardkillcounter = 0;
+		public double treeguardkillcounter;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: loads the mod into a small world and plays each job once.
+// Stand-in for Minecraft's client main: plays each job once in a small world.
 package net.minecraft.client.main;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -106,7 +106,7 @@ public class Main {
 
 	static void show(Object... what) {
 		shown.add(Arrays.toString(what));
-		System.out.println(shown.size() + ". " + shown.get(shown.size() - 1));
+		System.out.println(shown.size() + ". " + Arrays.toString(what));
 	}
 
 	static void clear() {

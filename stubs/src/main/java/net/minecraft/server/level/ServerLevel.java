@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the only level, so its own server and overworld.
+// Stand-in for Minecraft: also its own server and overworld.
 package net.minecraft.server.level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: air where no block is set; drops go to "shown".
+// Stand-in for Minecraft: drops go to "shown".
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the host lands it on what it hits.
+// Stand-in for Minecraft: the host lands it.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
