@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 public class Level extends LevelAccessor {
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public Explosion m_46511_(net.minecraft.world.entity.Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		shown.add("explosion " + radius + " " + interaction);
 		return new Explosion();
