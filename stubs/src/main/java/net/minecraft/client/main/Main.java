@@ -40,15 +40,16 @@ public class Main {
 		show(broken, ((LightningBolt) level.entities.get(1)).visualOnly, level.entities.get(2).position, level.entities.get(2).getPersistentData(), level.shown.size(), new HashSet<>(level.blocks.values()));
 
 		clear();
+		List<Object> deaths = new ArrayList<>();
 		for (int death = 0; death < 5; death++) {
 			level.shown.clear();
 			level.entities.retainAll(List.of(player));
 			spawn("tree_guard", 0).m_6469_(DamageSource.f_19311_, 100);
 			level.m_8895_().save();
 			level.m_8895_().cache().clear();
-			broken.add(level.m_8895_().disk().values() + " " + level.shown + level.entities.subList(2, level.entities.size()));
+			deaths.add(level.m_8895_().disk().values() + " " + level.shown + level.entities.subList(2, level.entities.size()));
 		}
-		show(broken.subList(2, 7));
+		show(deaths);
 
 		clear();
 		Mob guard = spawn("tree_guard", 0.5);
@@ -62,17 +63,17 @@ public class Main {
 
 		clear();
 		use("living_wooden_sword");
-		broken.add(player.xRot + " " + player.effects.values() + player.m_36335_().values());
+		List<Object> used = new ArrayList<>(List.of(player.xRot + " " + player.effects.values() + player.m_36335_().values()));
 		for (int tick = 1; tick <= 45; tick++) {
 			tick();
 			if (List.of(19, 20, 25, 39, 40, 45).contains(tick))
-				broken.add(tick + ": " + Collections.frequency(level.blocks.values(), Blocks.f_50050_.m_49966_()) + " " + player.f_19789_);
+				used.add(tick + ": " + Collections.frequency(level.blocks.values(), Blocks.f_50050_.m_49966_()) + " " + player.f_19789_);
 		}
 		level.m_7731_(new BlockPos(0, 67, 6), Blocks.f_50069_.m_49966_(), 3);
 		player.m_36335_().clear();
 		use("living_wooden_sword");
 		((SwordItem) player.mainHand.m_41720_()).m_7579_(player.mainHand, guard, player);
-		show(broken.subList(7, 14), player.effects.values(), player.m_36335_().values(), player.mainHand.m_41784_(), guard.effects.values());
+		show(used, player.effects.values(), player.m_36335_().values(), player.mainHand.m_41784_(), guard.effects.values());
 
 		clear();
 		player.m_7292_(new MobEffectInstance(get(MOB_EFFECTS, "entangled_effect"), 2, 1));

@@ -8,10 +8,9 @@ public class Item {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int stacksTo = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
+		public Properties m_41487_(int stacksTo) { return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<String, Double> values = new TreeMap<>(Map.of(Attributes.f_22276_, 20.0));
+		private final Map<String, Double> values = new HashMap<>(Map.of(Attributes.f_22276_, 20.0));
 		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
