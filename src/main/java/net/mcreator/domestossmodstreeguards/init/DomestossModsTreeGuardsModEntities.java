@@ -35,7 +35,7 @@ public class DomestossModsTreeGuardsModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is built only when the
 		// registry fires, under its own name.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -4,7 +4,6 @@ import net.mcreator.domestossmodstreeguards.network.DomestossModsTreeGuardsModVa
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -32,7 +31,7 @@ public class TreeGuardEntityDiesProcedure {
 			DomestossModsTreeGuardsModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// BlockInteraction.NONE with strength 0 means no blocks are broken.
-				_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -44,9 +43,9 @@ public class TreeGuardEntityDiesProcedure {
 			// SoundSource.HOSTILE.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.HOSTILE, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.HOSTILE, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.HOSTILE, 1, 1, false);
 			}
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
