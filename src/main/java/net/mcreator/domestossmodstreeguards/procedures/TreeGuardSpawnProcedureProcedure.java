@@ -58,11 +58,11 @@ public class TreeGuardSpawnProcedureProcedure {
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 1) {
 			// Only the lightning and the guard need a ServerLevel. The 3x3x3 clearing below sits
 			// outside both checks, so it runs for any LevelAccessor once the roll succeeds.
-			if (world instanceof ServerLevel lvl) {
-				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(lvl);
+			if (world instanceof ServerLevel _level) {
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(true);
-				lvl.m_7967_(entityToSpawn);
+				_level.m_7967_(entityToSpawn);
 			}
 			// The guard is placed at the exact coordinates of the broken block before the
 			// surrounding cube is emptied, so it ends up standing in the cleared space.
